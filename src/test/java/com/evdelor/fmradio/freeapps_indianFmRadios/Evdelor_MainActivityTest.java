@@ -57,13 +57,16 @@ public class Evdelor_MainActivityTest {
         idle();
     }
 
-    private AlertDialog chooseTimer(int position, int checkedBefore) {
+    private AlertDialog openTimer(int checked) {
         choose("Sleep Timer");
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals(checkedBefore, dialog.getListView().getCheckedItemPosition());
+        assertEquals(checked, dialog.getListView().getCheckedItemPosition());
+        return dialog;
+    }
+
+    private static void tap(AlertDialog dialog, int position) {
         shadowOf(dialog.getListView()).performItemClick(position);
         idle();
-        return dialog;
     }
 
     @Test
@@ -93,12 +96,12 @@ public class Evdelor_MainActivityTest {
     @Test
     public void sleepTimerStopsPlaybackAfterTheChosenTime() {
         playFirstStation();
-        choose("Sleep Timer");
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog dialog = openTimer(0);
         assertEquals(Evdelor_AlarmTimers.timerLabels.length, dialog.getListView().getCount());
         assertEquals("5 Min", dialog.getListView().getItemAtPosition(1));
 
-        assertFalse(chooseTimer(1, 0).isShowing());
+        tap(dialog, 1);
+        assertFalse(dialog.isShowing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(4));
         assertTrue(activity.player.isPlaying());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
@@ -108,8 +111,8 @@ public class Evdelor_MainActivityTest {
     @Test
     public void noneCancelsAPendingTimer() {
         playFirstStation();
-        chooseTimer(1, 0);
-        chooseTimer(0, 1);
+        tap(openTimer(0), 1);
+        tap(openTimer(1), 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
         assertTrue(activity.player.isPlaying());
     }
