@@ -155,6 +155,7 @@ public class Evdelor_DatabaseHandler extends SQLiteOpenHelper {
         cursor.getString(4),
         cursor.getString(5)
         );
+        cursor.close();
         // return contact
         return contact;
     }
@@ -191,6 +192,7 @@ public class Evdelor_DatabaseHandler extends SQLiteOpenHelper {
                 stationList.add(station);
             }while (cursor.moveToNext());
         }
+        cursor.close();
 
         return stationList;
     }

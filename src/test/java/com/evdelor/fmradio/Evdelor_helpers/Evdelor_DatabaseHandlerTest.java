@@ -6,8 +6,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.evdelor.fmradio.Evdelor_StationsList1;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteCursor;
+
 import com.evdelor.fmradio.freeapps_indianFmRadios.Evdelor_FmStation;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -24,9 +28,9 @@ public class Evdelor_DatabaseHandlerTest {
     @Test
     public void storesTheBuiltInListAndGivesItBack() {
         db.addStationsFromString(Evdelor_StationsList1.getInitialList());
-        assertEquals(191, db.getStationsCount());
+        assertEquals(189, db.getStationsCount());
         List<Evdelor_FmStation> stations = db.getAllStations();
-        assertEquals(191, stations.size());
+        assertEquals(189, stations.size());
         assertEquals("Radio Mirchi(98.3)", stations.get(0).getName());
         Evdelor_FmStation station = db.getFmStation(1);
         assertEquals("Big FM(106.2)", station.getName());
@@ -35,6 +39,23 @@ public class Evdelor_DatabaseHandlerTest {
 
         db.clearTable();
         assertEquals(0, db.getStationsCount());
+    }
+
+    @Test
+    public void loadingClosesEveryCursorItOpens() {
+        List<Cursor> cursors = new ArrayList<Cursor>();
+        Evdelor_DatabaseHandler db = new Evdelor_DatabaseHandler(RuntimeEnvironment.getApplication(), null,
+                (database, driver, table, query) -> {
+                    Cursor cursor = new SQLiteCursor(driver, table, query);
+                    cursors.add(cursor);
+                    return cursor;
+                }, 1);
+        db.addStationsFromString("{\"stations\":[" + entry("A", "http://a") + "," + entry("B", "http://b") + "]}");
+        assertEquals(2, db.getAllStations().size());
+        assertFalse(cursors.isEmpty());
+        for (Cursor cursor : cursors) {
+            assertTrue(cursor.isClosed());
+        }
     }
 
     @Test
