@@ -34,7 +34,8 @@ public class Evdelor_DialogHelper {
     public static void showShareIntent(Context context){
         final Intent intent = new Intent(Intent.ACTION_SEND);
 
-        // NEW_TASK lets this start from a context that is not an Activity.
+        // NEW_TASK, here and on the chooser below, lets this start from a context that is not an
+        // Activity.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra(Intent.EXTRA_SUBJECT, context.getString(R.string.app_name));
         String shareBodyText = "I am listening to a lot of Indian FM radios " +
@@ -44,6 +45,6 @@ public class Evdelor_DialogHelper {
         intent.setType("text/plain");
 
         // The chooser is shown every time instead of reusing a default share app.
-        context.startActivity(Intent.createChooser(intent, "Recommend"));
+        context.startActivity(Intent.createChooser(intent, "Recommend").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

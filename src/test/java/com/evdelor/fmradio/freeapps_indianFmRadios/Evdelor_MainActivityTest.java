@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.widget.ListAdapter;
 
 import com.evdelor.fmradio.Evdelor_StationsList1;
+import com.evdelor.fmradio.Evdelor_helpers.Evdelor_DialogHelper;
 import com.evdelor.fmradio.Evdelor_helpers.Evdelor_StringToJsonConverter;
 
 import java.time.Duration;
@@ -124,6 +125,10 @@ public class Evdelor_MainActivityTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         String text = chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.contains("FM Radio") && text.contains("id=com.evdelor.fmradio"));
+
+        // From a context that is not an Activity, as the helper allows.
+        Evdelor_DialogHelper.showShareIntent(activity.getApplication());
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity.getApplication()).getNextStartedActivity().getAction());
     }
 
     @Test
