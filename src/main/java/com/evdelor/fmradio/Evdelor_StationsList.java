@@ -71,7 +71,6 @@ public class Evdelor_StationsList {
 "{\"name\":\"Radio Chann Pardesi 48 Kbps\",\"streamurl\":\"http://96.30.15.162:8021/\",\"websiteurl\":\"http://www.channpardesi.com\",\"address\":\"\",\"frequency\":\"\"}," +
 "{\"name\":\"Radio Chann Pardesi 48 Kbps Mobile\",\"streamurl\":\"http://96.30.15.163:8027\",\"websiteurl\":\"http://www.channpardesi.com\",\"address\":\"\",\"frequency\":\"\"}," +
 "{\"name\":\"Radio Chann Pardesi Hindi\",\"streamurl\":\"http://96.30.15.163:8039\",\"websiteurl\":\"http://www.audiorealm.com\",\"address\":\"\",\"frequency\":\"\"}," +
-"{\"name\":\"Radio Chann Pardesi Hindi\",\"streamurl\":\"http://96.30.15.163:8039\",\"websiteurl\":\"http://www.audiorealm.com\",\"address\":\"\",\"frequency\":\"\"}," +
 "{\"name\":\"Radio city 24 (punjabi ,hindi)\",\"streamurl\":\"http://5.9.66.201:39048/\",\"websiteurl\":\"http://www.radiocity24.org\",\"address\":\"\",\"frequency\":\"\"}," +
 "{\"name\":\"Radio City Classics\",\"streamurl\":\"http://prclive1.listenon.in:8996/\",\"websiteurl\":\"http://www.planetradiocity.com\",\"address\":\"\",\"frequency\":\"\"}," +
 "{\"name\":\"Radio City Dance\",\"streamurl\":\"http://prclive1.listenon.in:8994\",\"websiteurl\":\"http://www.planetradiocity.com\",\"address\":\"\",\"frequency\":\"\"}," +

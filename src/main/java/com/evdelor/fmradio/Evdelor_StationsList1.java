@@ -59,7 +59,6 @@ public class Evdelor_StationsList1 {
                 "{\"name\":\"HIT FM(96.7 FM)\",\"streamurl\":\"http://18003.live.streamtheworld.com/HIT_SC\",\"websiteurl\":\"http://18003.live.streamtheworld.com/HIT_SC\",\"address\":\"\",\"frequency\":\"\"}," +
                 "{\"name\":\"Your FM(104.2 FM)\",\"streamurl\":\"http://s9.voscast.com:8464/;\",\"websiteurl\":\"http://s9.voscast.com:8464/;\",\"address\":\"\",\"frequency\":\"\"}," +
                 "{\"name\":\"Ananthapuri FM(101.9 MHZ)\",\"streamurl\":\"http://59.90.28.91:88/broadwavehigh.mp3?src=1\",\"websiteurl\":\"http://59.90.28.91:88/broadwavehigh.mp3?src=1\",\"address\":\"\",\"frequency\":\"\"}," +
-                "{\"name\":\"Your FM(104.2 FM)\",\"streamurl\":\"http://s9.voscast.com:8464/;\",\"websiteurl\":\"http://s9.voscast.com:8464/;\",\"address\":\"\",\"frequency\":\"\"}," +
                 "{\"name\":\"Radio XL(1296 AM)\",\"streamurl\":\"http://sc18.strictlyhosting.co.uk:8000/;stream.mp3\",\"websiteurl\":\"http://sc18.strictlyhosting.co.uk:8000/;stream.mp3\",\"address\":\"\",\"frequency\":\"\"}," +
                 "{\"name\":\"Radio Spice(105.4 FM )\",\"streamurl\":\"http://ice5.securenetsystems.net/1054\",\"websiteurl\":\"http://ice5.securenetsystems.net/1054\",\"address\":\"\",\"frequency\":\"\"}," +
                 "{\"name\":\"Bolly 92(92.3 FM )\",\"streamurl\":\"http://174.127.82.223:12010/;\",\"websiteurl\":\"http://174.127.82.223:12010/;\",\"address\":\"\",\"frequency\":\"\"}," +
@@ -161,7 +160,6 @@ public class Evdelor_StationsList1 {
                 "{\"name\":\"Radio Chann Pardesi 32 Kbps\",\"streamurl\":\"http://96.30.15.163:8023\",\"websiteurl\":\"http://www.channpardesi.com\",\"address\":\"\",\"frequency\":\"\"}," +
                 "{\"name\":\"Radio Chann Pardesi 48 Kbps\",\"streamurl\":\"http://96.30.15.162:8021/\",\"websiteurl\":\"http://www.channpardesi.com\",\"address\":\"\",\"frequency\":\"\"}," +
                 "{\"name\":\"Radio Chann Pardesi 48 Kbps Mobile\",\"streamurl\":\"http://96.30.15.163:8027\",\"websiteurl\":\"http://www.channpardesi.com\",\"address\":\"\",\"frequency\":\"\"}," +
-                "{\"name\":\"Radio Chann Pardesi Hindi\",\"streamurl\":\"http://96.30.15.163:8039\",\"websiteurl\":\"http://www.audiorealm.com\",\"address\":\"\",\"frequency\":\"\"}," +
                 "{\"name\":\"Radio Chann Pardesi Hindi\",\"streamurl\":\"http://96.30.15.163:8039\",\"websiteurl\":\"http://www.audiorealm.com\",\"address\":\"\",\"frequency\":\"\"}," +
                 "{\"name\":\"Radio city 24 (punjabi ,hindi)\",\"streamurl\":\"http://5.9.66.201:39048/\",\"websiteurl\":\"http://www.radiocity24.org\",\"address\":\"\",\"frequency\":\"\"}," +
                 "{\"name\":\"Radio City Classics\",\"streamurl\":\"http://prclive1.listenon.in:8996/\",\"websiteurl\":\"http://www.planetradiocity.com\",\"address\":\"\",\"frequency\":\"\"}," +

@@ -22,13 +22,13 @@ public class Evdelor_StringToJsonConverterTest {
     public void builtInListsGiveEveryStationWithIdsInListOrder() {
         List<Evdelor_FmStation> stations =
                 Evdelor_StringToJsonConverter.getFmStationListJson(Evdelor_StationsList1.getInitialList());
-        assertEquals(191, stations.size());
+        assertEquals(189, stations.size());
         for (int i = 0; i < stations.size(); i++) {
             assertEquals(i, stations.get(i).getID());
         }
         assertEquals("Radio Mirchi(98.3)", stations.get(0).getName());
         assertEquals("http://peridot.streamguys.com:7150/Mirchi", stations.get(0).getStreamUrl());
-        assertEquals(99, Evdelor_StringToJsonConverter.getFmStationListJson(Evdelor_StationsList.getInitialList()).size());
+        assertEquals(98, Evdelor_StringToJsonConverter.getFmStationListJson(Evdelor_StationsList.getInitialList()).size());
     }
 
     @Test

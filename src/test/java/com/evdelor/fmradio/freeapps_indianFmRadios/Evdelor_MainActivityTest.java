@@ -80,7 +80,7 @@ public class Evdelor_MainActivityTest {
         List<Evdelor_FmStation> stations =
                 Evdelor_StringToJsonConverter.getFmStationListJson(Evdelor_StationsList1.getInitialList());
         ListAdapter rows = activity.getListView().getAdapter();
-        assertEquals(191, rows.getCount());
+        assertEquals(189, rows.getCount());
         assertEquals("Radio Mirchi(98.3)", rows.getItem(0));
         for (int i = 0; i < rows.getCount(); i++) {
             assertEquals(stations.get(i).getName(), rows.getItem(i));
