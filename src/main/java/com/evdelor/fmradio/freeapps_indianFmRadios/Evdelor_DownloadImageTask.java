@@ -6,6 +6,7 @@ import android.os.AsyncTask;
 import android.util.Log;
 import android.widget.ImageView;
 
+import java.io.InputStream;
 import java.net.URL;
 
 /**
@@ -37,7 +38,9 @@ public class Evdelor_DownloadImageTask extends AsyncTask {
     protected Bitmap downloadBitmap(String... params) {
         try{
             URL url = new URL(params[0]);
-            return BitmapFactory.decodeStream(url.openStream());
+            try (InputStream stream = url.openStream()) {
+                return BitmapFactory.decodeStream(stream);
+            }
         }
         catch(Exception e){
             Log.e("Error", e.getMessage());
