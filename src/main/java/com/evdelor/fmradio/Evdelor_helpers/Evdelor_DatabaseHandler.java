@@ -77,17 +77,17 @@ public class Evdelor_DatabaseHandler extends SQLiteOpenHelper {
      * The station's own id becomes the primary key, so callers must first make sure the id is
      * absent; insert returns -1 rather than throwing on a duplicate.
      */
-    private void addStation(Evdelor_FmStation FmStation){
+    private void addStation(Evdelor_FmStation station){
         SQLiteDatabase db = this.getWritableDatabase();
 
         ContentValues values = new ContentValues();
-        values.put(KEY_ID, FmStation.getID());
-        values.put(KEY_NAME, FmStation.getName());
-        values.put(KEY_STREAM_URL, FmStation.getStreamUrl());
-        values.put(KEY_WEBSITE_URL, FmStation.getWebsiteUrl());
-        values.put(KEY_IS_FAVORITE, FmStation.getFavorite() ? 1 : 0);
-        values.put(KEY_ADDRESS,FmStation.getAddress());
-        values.put(KEY_FREQUENCY,FmStation.getFrequency());
+        values.put(KEY_ID, station.getID());
+        values.put(KEY_NAME, station.getName());
+        values.put(KEY_STREAM_URL, station.getStreamUrl());
+        values.put(KEY_WEBSITE_URL, station.getWebsiteUrl());
+        values.put(KEY_IS_FAVORITE, station.getFavorite() ? 1 : 0);
+        values.put(KEY_ADDRESS,station.getAddress());
+        values.put(KEY_FREQUENCY,station.getFrequency());
 
         db.insert(TABLE_FM_STATIONS, null, values);
         db.close(); // Closing database connection
@@ -105,7 +105,7 @@ public class Evdelor_DatabaseHandler extends SQLiteOpenHelper {
                 if(checkIfFavorite(stationList.get(i))){
                     stationList.get(i).setFavorite(true);
                 }
-                this.updateContact(stationList.get(i));
+                this.updateStation(stationList.get(i));
             }
             else{
                 Log.d("add Station",Integer.toString(i));
@@ -147,7 +147,7 @@ public class Evdelor_DatabaseHandler extends SQLiteOpenHelper {
 
         // The id must exist; with no matching row the cursor has no current row and reading it
         // throws.
-        Evdelor_FmStation contact = new Evdelor_FmStation(
+        Evdelor_FmStation station = new Evdelor_FmStation(
         Integer.parseInt(cursor.getString(0)),
         cursor.getString(1),
         cursor.getString(2),
@@ -156,8 +156,8 @@ public class Evdelor_DatabaseHandler extends SQLiteOpenHelper {
         cursor.getString(5)
         );
         cursor.close();
-        // return contact
-        return contact;
+        // return station
+        return station;
     }
 
 
@@ -180,13 +180,13 @@ public class Evdelor_DatabaseHandler extends SQLiteOpenHelper {
                 station.setName(cursor.getString(1));
                 station.setStreamUrl(cursor.getString(2));
                 station.setWebsiteUrl(cursor.getString(3));
-                boolean isFavorite1 = false;
+                boolean isFavorite = false;
                 try {
-                    isFavorite1 = Integer.parseInt(cursor.getString(4)) == 1;
+                    isFavorite = Integer.parseInt(cursor.getString(4)) == 1;
                 }catch (Exception e){
                     // unreadable value counts as not favorite
                 }
-                station.setFavorite(isFavorite1);
+                station.setFavorite(isFavorite);
                 station.setAddress(cursor.getString(5));
                 station.setFrequency(cursor.getString(6));
                 stationList.add(station);
@@ -198,7 +198,7 @@ public class Evdelor_DatabaseHandler extends SQLiteOpenHelper {
     }
 
     // Updating single station
-    public int updateContact(Evdelor_FmStation station) {
+    public int updateStation(Evdelor_FmStation station) {
         // Writes every column except id to the row with station.getID(); returns the number of
         // rows changed, 0 when that id is absent.
         SQLiteDatabase db = this.getWritableDatabase();
@@ -221,7 +221,7 @@ public class Evdelor_DatabaseHandler extends SQLiteOpenHelper {
 
 
     // Deleting single station
-    public void deleteContact(Evdelor_FmStation fmStationItem) {
+    public void deleteStation(Evdelor_FmStation fmStationItem) {
         SQLiteDatabase db = this.getWritableDatabase();
         // Matches by name, so every row with that name is removed.
         db.delete(TABLE_FM_STATIONS, KEY_NAME + " = ?",

@@ -63,7 +63,7 @@ public class Evdelor_DatabaseHandlerTest {
         db.addStationsFromString("{\"stations\":[" + entry("A", "http://a") + "," + entry("B", "http://b") + "]}");
         Evdelor_FmStation b = db.getFmStation(1);
         b.setFavorite(true);
-        assertEquals(1, db.updateContact(b));
+        assertEquals(1, db.updateStation(b));
 
         db.addStationsFromString("{\"stations\":[" + entry("A", "http://a2") + "," + entry("B", "http://b2") + "]}");
         List<Evdelor_FmStation> stations = db.getAllStations();
@@ -78,7 +78,7 @@ public class Evdelor_DatabaseHandlerTest {
     public void deleteRemovesEveryRowWithThatName() {
         db.addStationsFromString("{\"stations\":[" + entry("A", "http://a") + "," + entry("B", "http://b")
                 + "," + entry("A", "http://a2") + "]}");
-        db.deleteContact(db.getFmStation(0));
+        db.deleteStation(db.getFmStation(0));
         List<Evdelor_FmStation> stations = db.getAllStations();
         assertEquals(1, stations.size());
         assertEquals("B", stations.get(0).getName());
