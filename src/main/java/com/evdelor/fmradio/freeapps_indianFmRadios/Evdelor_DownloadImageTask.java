@@ -13,7 +13,7 @@ import java.net.URL;
  * Loads one image off the UI thread and sets it on the given ImageView; the first parameter is the
  * image URL.
  */
-public class Evdelor_DownloadImageTask extends AsyncTask {
+public class Evdelor_DownloadImageTask extends AsyncTask<String, Void, Bitmap> {
 
     ImageView imageView;
 
@@ -23,13 +23,13 @@ public class Evdelor_DownloadImageTask extends AsyncTask {
 
 
     @Override
-    protected Object doInBackground(Object[] params) {
-        return downloadBitmap((String) params[0]);
+    protected Bitmap doInBackground(String... params) {
+        return downloadBitmap(params);
     }
 
     @Override
-    protected void onPostExecute(Object result) {
-        showBitmap((Bitmap) result);
+    protected void onPostExecute(Bitmap result) {
+        showBitmap(result);
     }
 
     /**
