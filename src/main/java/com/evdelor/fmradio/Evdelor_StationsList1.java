@@ -16,7 +16,10 @@ public class Evdelor_StationsList1 {
         // The whole expression is made only of string literals joined with +, so it is a
         // compile-time constant. The compiler folds it into one string in the class file, and
         // nothing is concatenated at run time.
-        String radios ="{\"stations\":[" +
+        // Since the value is a compile-time constant, the JVM interns it, and every call returns
+        // the same String instance. Callers share that instance, but String is immutable, so none
+        // of them can change what another caller sees.
+        return "{\"stations\":[" +
                 "{\"name\":\"Radio Mirchi(98.3)\",\"streamurl\":\"http://peridot.streamguys.com:7150/Mirchi\",\"websiteurl\":\"http://peridot.streamguys.com:7150/Mirchi\",\"address\":\"\",\"frequency\":\"\"}," +
                 "{\"name\":\"Big FM(106.2)\",\"streamurl\":\"http://209.15.226.17:9016/stream\",\"websiteurl\":\"http://209.15.226.17:9016/stream\",\"address\":\"\",\"frequency\":\"\"}," +
                 "{\"name\":\"Radio City(91.1FM)\",\"streamurl\":\"http://prclive1.listenon.in:9960/;\",\"websiteurl\":\"http://prclive1.listenon.in:9960/;\",\"address\":\"\",\"frequency\":\"\"}," +
@@ -207,10 +210,5 @@ public class Evdelor_StationsList1 {
                 "{\"name\":\"Vedic Chanting with Bija Mantras for subtler peace of mind/relaxation\",\"streamurl\":\"http://107.170.0.208:8000\",\"websiteurl\":\"\",\"address\":\"\",\"frequency\":\"\"}," +
                 "{\"name\":\"Voice of Kerala\",\"streamurl\":\"http://fms-sl01.bluecast.ae:8000/vok/live.ogg\",\"websiteurl\":\"\",\"address\":\"\",\"frequency\":\"\"}" +
                 "]}";
-
-        // Since the value is a compile-time constant, the JVM interns it, and every call returns
-        // the same String instance. Callers share that instance, but String is immutable, so none
-        // of them can change what another caller sees.
-        return radios;
     }
 }
